@@ -1,0 +1,8 @@
+package com.oracle.cie.rest;
+
+/**
+ * The kinds of REST repository server.
+ */
+public enum RestHandlerType {
+	Artifactory
+}
