@@ -429,8 +429,8 @@ public abstract class CommonSshConnectionHandlerImpl extends CommonConnectionHan
               if (!exists(parentDir)) {
                   mkdirs(parentDir);
               }
-              mkdir(location);
           }
+          mkdir(location);
         }
     }
 
