@@ -9,41 +9,21 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * J7 and J8 over SFTP against the OpenSSH server on this machine.
  */
-public class SftpFileTest {
+public class SftpFileTest extends RemoteDirectoryTest {
 
-    @TempDir
-    Path _local;
-
-    private SshUserEquivalenceConnHandlerImpl _handler;
-
-    private String _remote;
-
-    @BeforeEach
-    public void connect() throws Exception {
-        _handler = new SshUserEquivalenceConnHandlerImpl();
-        _handler.setHost(SshTestHosts.keyHost("root"));
-        _remote = "/tmp/cie-sftp-" + UUID.randomUUID();
-        _handler.mkdir(_remote);
-    }
-
-    @AfterEach
-    public void cleanUp() throws Exception {
-        _handler.delete(_remote, true, true);
-        _handler.closeInternal();
+    @Override
+    protected CommonSshConnectionHandlerImpl newHandler() {
+        return new SshUserEquivalenceConnHandlerImpl();
     }
 
     @Test

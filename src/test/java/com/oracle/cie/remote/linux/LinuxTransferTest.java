@@ -9,45 +9,26 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
+import com.oracle.cie.remote.CommonSshConnectionHandlerImpl;
 import com.oracle.cie.remote.RemoteConnectionException;
+import com.oracle.cie.remote.RemoteDirectoryTest;
 import com.oracle.cie.remote.SshTestHosts;
 
 /**
  * J10: the file jobs in linuxtransfer mode, shell commands over the exec channel and scp run by
  * the remote host back to this host.
  */
-public class LinuxTransferTest {
+public class LinuxTransferTest extends RemoteDirectoryTest {
 
-    @TempDir
-    Path _local;
-
-    private LinuxSSHUserEquivalenceConnHandlerImpl _handler;
-
-    private String _remote;
-
-    @BeforeEach
-    public void connect() throws Exception {
-        _handler = new LinuxSSHUserEquivalenceConnHandlerImpl();
-        _handler.setHost(SshTestHosts.keyHost("root"));
-        _remote = "/tmp/cie-linux-" + UUID.randomUUID();
-        _handler.mkdir(_remote);
-    }
-
-    @AfterEach
-    public void cleanUp() throws Exception {
-        _handler.delete(_remote, true, true);
-        _handler.closeInternal();
+    @Override
+    protected CommonSshConnectionHandlerImpl newHandler() {
+        return new LinuxSSHUserEquivalenceConnHandlerImpl();
     }
 
     @Test
