@@ -19,7 +19,9 @@ import com.oracle.cie.dependency.mgmt.xml.ivy.IvyModule;
 public class IvyBindingTest {
 
     private static final String IVY = "<ivy-module version=\"2.0\">\n"
-            + "  <info organisation=\"org.example\" module=\"demo\" revision=\"1.0\"/>\n"
+            + "  <info organisation=\"org.example\" module=\"demo\" revision=\"1.0\">\n"
+            + "    <extends organisation=\"org.example\" module=\"parent\" revision=\"1.0\"/>\n"
+            + "  </info>\n"
             + "  <configurations>\n"
             + "    <conf name=\"default\"/>\n"
             + "    <conf name=\"test\" extends=\"default\" visibility=\"private\"/>\n"
@@ -65,10 +67,12 @@ public class IvyBindingTest {
         ((ConfigurationsConf) copy.getConfigurations().getConfOrInclude().get(0)).setName("runtime");
         copy.getDependencies().getDependency().get(0).setRev("5.0");
         copy.getDependencies().getDependency().clear();
+        copy.getInfo().getExtends().clear();
 
         assertEquals("1.0", module.getInfo().getRevision());
         assertEquals("default", ((ConfigurationsConf) module.getConfigurations().getConfOrInclude().get(0)).getName());
         assertEquals(1, module.getDependencies().getDependency().size());
         assertEquals("4.13.2", module.getDependencies().getDependency().get(0).getRev());
+        assertEquals(1, module.getInfo().getExtends().size());
     }
 }

@@ -3862,16 +3862,17 @@ public class IvyModule implements Cloneable {
 
             Object clone = super.clone();
 
-            // Info.clone rebuilds license, ivyauthor, repository and any through getLicense,
-            // getIvyauthor, getRepository and getAny. description is replaced by its own clone,
-            // and otherAttributes is copied through HashMap.clone. String and Boolean attributes
-            // stay shared.
+            // Info.clone rebuilds _extends, license, ivyauthor, repository and any through
+            // getExtends, getLicense, getIvyauthor, getRepository and getAny. The getter of _extends
+            // is found under the field name without its underscore. description is replaced by its
+            // own clone, and otherAttributes is copied through HashMap.clone. String and Boolean
+            // attributes stay shared.
             Field[] fields = Info.class.getDeclaredFields();
             if ((fields != null) && (fields.length > 0)) {
                 try {
                     for (Field field : fields) {
                         if (Collection.class.isAssignableFrom(field.getType())) {
-                            String name = field.getName();
+                            String name = field.getName().replaceFirst("^_", "");
                             Method getMethod = null;
                             try {
                                 getMethod =
