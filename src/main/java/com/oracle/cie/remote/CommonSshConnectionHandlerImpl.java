@@ -245,8 +245,8 @@ public abstract class CommonSshConnectionHandlerImpl extends CommonConnectionHan
         }
         if (getLinuxFileHandler() != null) {
           File remotFileCopyInLocal=new File(System.getProperty("user.home")+File.separator+"remotFileCopyInLocal_"+ UUID.randomUUID().toString());
-          getFile(location,remotFileCopyInLocal,false);
           try {
+            getFile(location,remotFileCopyInLocal,false);
             getLinuxFileHandler().readFileToOutputStream(remotFileCopyInLocal,os);
           } catch (IOException e) {
             throw new RemoteConnectionException("Retrieval of " + location + " failed due to " + e.getMessage());
@@ -304,9 +304,10 @@ public abstract class CommonSshConnectionHandlerImpl extends CommonConnectionHan
         }
         if (getLinuxFileHandler() != null) {
           boolean exists = true;
+          connect();
           try{
 
-            String cmd = "ls "+location;
+            String cmd = "ls \""+location+"\"";
             
             exec(cmd);
           }  catch( RemoteConnectionException e){
@@ -363,8 +364,9 @@ public abstract class CommonSshConnectionHandlerImpl extends CommonConnectionHan
         }
         if (getLinuxFileHandler() != null) {
           boolean isDirectory = true;
+          connect();
           try{
-            String cmd = "cd "+location;
+            String cmd = "cd \""+location+"\"";
             
             exec(cmd);
           }  catch( RemoteConnectionException e){
@@ -489,7 +491,9 @@ public abstract class CommonSshConnectionHandlerImpl extends CommonConnectionHan
                 }
                 try {
                     Thread.sleep(200);
-                } catch (Exception ee) {
+                } catch (InterruptedException ee) {
+                    Thread.currentThread().interrupt();
+                    throw ee;
                 }
             }
             
