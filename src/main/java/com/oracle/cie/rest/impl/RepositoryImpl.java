@@ -96,7 +96,7 @@ public class RepositoryImpl implements Repository {
 
 					// get path end token for a name
 					int index = path.lastIndexOf("/");
-					if (index > 0) {
+					if (index >= 0 && path.length() > 1) {
 						_name = path.substring(index + 1);
 					}
 				}
