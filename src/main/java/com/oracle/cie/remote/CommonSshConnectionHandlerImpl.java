@@ -405,7 +405,7 @@ public abstract class CommonSshConnectionHandlerImpl extends CommonConnectionHan
           _logger.fine("Result of make directory: " + output);
         } else {
           try {
-              getSftpChannel().mkdir(getSftpLocation(getSftpLocation(location)));
+              getSftpChannel().mkdir(getSftpLocation(location));
           } catch (SftpException e) {
               throw new RemoteConnectionException("Failure occurred while trying to create the directory "
                                                       + location + " on host " + getHost() + " due to " + e.getMessage(),
@@ -650,9 +650,7 @@ public abstract class CommonSshConnectionHandlerImpl extends CommonConnectionHan
                 _sftpChannel = (ChannelSftp) _jschSession.openChannel("sftp");
                 _sftpChannel.connect();
             } catch (Exception e) {
-              {
-                  throw new RemoteConnectionException("Failed to open sftp channel. " + e.getMessage(), e);
-              }
+                throw new RemoteConnectionException("Failed to open sftp channel. " + e.getMessage(), e);
             }
         }
 
