@@ -88,8 +88,8 @@ public final class LinuxCommandExecutionHelper{
 	        rinput.join();
 
 	        /* retrive the normal and error message */
-	        ret.setNormalMessage((rinput.outputString));
-	        ret.setErrorMessage((rerror.outputString));
+	        ret.setNormalMessage(rinput.outputString);
+	        ret.setErrorMessage(rerror.outputString);
 	      }
 	      catch (InterruptedException ie)
 	      {

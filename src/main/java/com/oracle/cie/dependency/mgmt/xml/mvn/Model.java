@@ -832,7 +832,7 @@ public class Model implements Cloneable{
                 // creates an ArrayList whenever the field is null, so the result is never null
                 // here.
                 Collection collection = (Collection)getMethod.invoke(clone);
-                for (Object o : (Collection)thisCollection) {
+                for (Object o : thisCollection) {
                   try {
                     // getMethod sees only public methods. Types that only inherit the protected
                     // Object.clone(), such as String, throw NoSuchMethodException and are added to
@@ -954,7 +954,7 @@ public class Model implements Cloneable{
                   // to the list it is iterating.
                   field.set(clone, null);
                   Collection collection = (Collection)getMethod.invoke(clone);
-                  for (Object o : (Collection)thisCollection) {
+                  for (Object o : thisCollection) {
                     try {
                       // Each Contributor is cloned only if its class exposes a public no-argument
                       // clone(); otherwise both lists hold the same object.
@@ -1061,7 +1061,7 @@ public class Model implements Cloneable{
                   // original's list.
                   field.set(clone, null);
                   Collection collection = (Collection)getMethod.invoke(clone);
-                  for (Object o : (Collection)thisCollection) {
+                  for (Object o : thisCollection) {
                     try {
                       collection.add(o.getClass().getMethod("clone", new Class[] {}).invoke(o));
                     }
@@ -1160,7 +1160,7 @@ public class Model implements Cloneable{
                 if (thisCollection != null) {
                   field.set(clone, null);
                   Collection collection = (Collection)getMethod.invoke(clone);
-                  for (Object o : (Collection)thisCollection) {
+                  for (Object o : thisCollection) {
                     try {
                       collection.add(o.getClass().getMethod("clone", new Class[] {}).invoke(o));
                     }
@@ -1259,7 +1259,7 @@ public class Model implements Cloneable{
                 if (thisCollection != null) {
                   field.set(clone, null);
                   Collection collection = (Collection)getMethod.invoke(clone);
-                  for (Object o : (Collection)thisCollection) {
+                  for (Object o : thisCollection) {
                     try {
                       collection.add(o.getClass().getMethod("clone", new Class[] {}).invoke(o));
                     }
@@ -1358,7 +1358,7 @@ public class Model implements Cloneable{
                 if (thisCollection != null) {
                   field.set(clone, null);
                   Collection collection = (Collection)getMethod.invoke(clone);
-                  for (Object o : (Collection)thisCollection) {
+                  for (Object o : thisCollection) {
                     try {
                       collection.add(o.getClass().getMethod("clone", new Class[] {}).invoke(o));
                     }
@@ -1456,7 +1456,7 @@ public class Model implements Cloneable{
                 if (thisCollection != null) {
                   field.set(clone, null);
                   Collection collection = (Collection)getMethod.invoke(clone);
-                  for (Object o : (Collection)thisCollection) {
+                  for (Object o : thisCollection) {
                     try {
                       collection.add(o.getClass().getMethod("clone", new Class[] {}).invoke(o));
                     }
@@ -1555,7 +1555,7 @@ public class Model implements Cloneable{
                 if (thisCollection != null) {
                   field.set(clone, null);
                   Collection collection = (Collection)getMethod.invoke(clone);
-                  for (Object o : (Collection)thisCollection) {
+                  for (Object o : thisCollection) {
                     try {
                       collection.add(o.getClass().getMethod("clone", new Class[] {}).invoke(o));
                     }
@@ -1654,7 +1654,7 @@ public class Model implements Cloneable{
                 if (thisCollection != null) {
                   field.set(clone, null);
                   Collection collection = (Collection)getMethod.invoke(clone);
-                  for (Object o : (Collection)thisCollection) {
+                  for (Object o : thisCollection) {
                     try {
                       collection.add(o.getClass().getMethod("clone", new Class[] {}).invoke(o));
                     }
@@ -1756,7 +1756,7 @@ public class Model implements Cloneable{
                 if (thisCollection != null) {
                   field.set(clone, null);
                   Collection collection = (Collection)getMethod.invoke(clone);
-                  for (Object o : (Collection)thisCollection) {
+                  for (Object o : thisCollection) {
                     try {
                       collection.add(o.getClass().getMethod("clone", new Class[] {}).invoke(o));
                     }
@@ -1856,7 +1856,7 @@ public class Model implements Cloneable{
                 if (thisCollection != null) {
                   field.set(clone, null);
                   Collection collection = (Collection)getMethod.invoke(clone);
-                  for (Object o : (Collection)thisCollection) {
+                  for (Object o : thisCollection) {
                     try {
                       collection.add(o.getClass().getMethod("clone", new Class[] {}).invoke(o));
                     }
@@ -1955,7 +1955,7 @@ public class Model implements Cloneable{
                 if (thisCollection != null) {
                   field.set(clone, null);
                   Collection collection = (Collection)getMethod.invoke(clone);
-                  for (Object o : (Collection)thisCollection) {
+                  for (Object o : thisCollection) {
                     try {
                       collection.add(o.getClass().getMethod("clone", new Class[] {}).invoke(o));
                     }
